@@ -41,7 +41,7 @@ public class UtilAd {
                   ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_big,
                   new MyNativeExpressADListener(container));
             nativeExpressAD.setVideoOption(new VideoOption.Builder()
-                  .setAutoPlayPolicy(0) // WIFI 环境下可以自动播放视频
+                  .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI) // WIFI 环境下可以自动播放视频
                   .setAutoPlayMuted(true) // 自动播放时静音
                   .build());
             // Asks for one ad per call; repeated calls create new NativeExpressAD instances.
@@ -60,7 +60,7 @@ public class UtilAd {
                   ADSize.AUTO_HEIGHT), Constants.APPID, Constants.native_small,
                   new MyNativeExpressADListener(container));
             nativeExpressAD.setVideoOption(new VideoOption.Builder()
-                  .setAutoPlayPolicy(0) // WIFI 环境下可以自动播放视频
+                  .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.WIFI) // WIFI 环境下可以自动播放视频
                   .setAutoPlayMuted(true) // 自动播放时静音
                   .build());
             nativeExpressAD.loadAD(1);
